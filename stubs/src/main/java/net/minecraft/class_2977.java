@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft;
+
+public class class_2977 extends class_2978 {
+    public class_2977(com.mojang.serialization.Codec<class_3111> codec) { super(codec); }
+}
