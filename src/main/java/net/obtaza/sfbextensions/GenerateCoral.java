@@ -16,10 +16,10 @@ import net.minecraft.class_5821;
 public abstract class GenerateCoral {
     public static void Generate(class_3218 serverWorld, class_5819 random, class_2338 pos, class_2680 blockState) {
         // Pick one of the three coral feature shapes at random
-        int block = random.method_39332(0, 2);
-        class_2978 FEATURE = block == 0 ? new class_2972(Codec.unit(() -> new class_3111())) :
-                block == 1 ? new class_2977(Codec.unit(() -> new class_3111())) :
+        int shape = random.method_39332(0, 2);
+        class_2978 feature = shape == 0 ? new class_2972(Codec.unit(() -> new class_3111())) :
+                shape == 1 ? new class_2977(Codec.unit(() -> new class_3111())) :
                 new class_2979(Codec.unit(() -> new class_3111()));
-        FEATURE.method_13151(new class_5821(null, serverWorld, null, random, pos, null));
+        feature.method_13151(new class_5821(null, serverWorld, null, random, pos, null));
     }   
 }
